@@ -1,0 +1,5 @@
+package com.brasazo.a3chab;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
