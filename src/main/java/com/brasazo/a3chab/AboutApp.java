@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_app);
         // Must follow setContentView, or findViewById returns null.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // Parsed as HTML so the <br /> becomes a line break rather than literal text.
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
